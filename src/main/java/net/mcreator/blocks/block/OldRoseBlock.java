@@ -92,9 +92,7 @@ public class OldRoseBlock extends BlocksModElements.ModElement {
 			}
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator terraingenchunkgenerator, Random random, BlockPos blockpos,
-					IFeatureConfig config) {
-				// Assumes the config is a BlockClusterFeatureConfig, and any other type throws
-				// ClassCastException.
+					BlockClusterFeatureConfig config) {
 				return place(world, terraingenchunkgenerator, random, blockpos, (BlockClusterFeatureConfig) config);
 			}
 		};
