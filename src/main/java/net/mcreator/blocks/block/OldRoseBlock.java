@@ -28,7 +28,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -79,12 +78,9 @@ public class OldRoseBlock extends BlocksModElements.ModElement {
 					BlockClusterFeatureConfig config) {
 				// only generate in the overworld
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
 				// Any dimension other than the one checked returns false before the parent runs,
 				// so nothing is placed there.
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// This calls super, not this.func_212245_a. The override below forwards to place,
 				// so calling it here would recurse without end.
@@ -93,7 +89,7 @@ public class OldRoseBlock extends BlocksModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator terraingenchunkgenerator, Random random, BlockPos blockpos,
 					BlockClusterFeatureConfig config) {
-				return place(world, terraingenchunkgenerator, random, blockpos, (BlockClusterFeatureConfig) config);
+				return place(world, terraingenchunkgenerator, random, blockpos, config);
 			}
 		};
 		// Added to every registered biome. The dimension test in place is the only limit on where
