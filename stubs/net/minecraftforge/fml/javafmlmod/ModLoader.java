@@ -49,7 +49,6 @@ public class ModLoader {
 		post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		fillObjectHolders(scanData);
 		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillObjectHolders(scanData);
 		post(new FMLCommonSetupEvent());
 		post(new FMLClientSetupEvent());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
