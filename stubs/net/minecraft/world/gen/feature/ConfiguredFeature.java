@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's ConfiguredFeature: a feature with its config and placement.
+// Stand-in for Minecraft 1.15.2's ConfiguredFeature: a feature with its config; the placement is not kept, as no terrain is generated.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -11,15 +11,13 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC extends IFeatureConfig> {
 	private final Feature<FC> feature;
 	private final FC config;
-	private final ConfiguredPlacement<?> placement;
-	public ConfiguredFeature(Feature<FC> feature, FC config, ConfiguredPlacement<?> placement) {
+	public ConfiguredFeature(Feature<FC> feature, FC config) {
 		this.feature = feature;
 		this.config = config;
-		this.placement = placement;
 	}
 
 	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return new ConfiguredFeature<>(feature, config, placement);
+		return new ConfiguredFeature<>(feature, config);
 	}
 
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {

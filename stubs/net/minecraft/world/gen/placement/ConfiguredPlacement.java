@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.15.2's ConfiguredPlacement: a placement with its config.
+// Stand-in for Minecraft 1.15.2's ConfiguredPlacement: holds nothing, as no terrain is generated.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
-	private final Placement<DC> placement;
-	private final DC config;
-	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-		this.placement = placement;
-		this.config = config;
-	}
 }
